@@ -598,7 +598,7 @@ public class $_init extends ValueCreator {
         FPValue defaultLambda2_result_47 = new FPValue($_generated3graphql$$$parser::$ArgumentNode_$init$_isVarDef$lambda48$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$ArgumentNode_$init$_isVarDef"), null, true);
         AnnotationUtils.processFPValueAnnotations(defaultLambda2_result_47, $annotation_data, "$ArgumentNode_$init$_isVarDef");
         $ArgumentNode_$init$_isVarDef = defaultLambda2_result_47;
-        Object $temp$function_call_result$17 = graphql$$$parser$1.$gen$ballerina_0047graphql_0046parser_00581_004616_00462_0046_0060init_00620(strand);
+        Object $temp$function_call_result$17 = GraphqlParserClosure.$gen$ballerina_0047graphql_0046parser_00581_004616_00462_0046_0060init_00620(strand);
         ErrorValue result = ((($temp$function_call_result$17 == null ? 1 : 0) <= (int) 0L) ? ((ErrorValue) TypeChecker.checkCast(($temp$function_call_result$17), PredefinedTypes.TYPE_ERROR)) : null);
         $_annotations.$process_annotations();
         return result;
