@@ -52,10 +52,10 @@ public class Lexer extends ObjectValue {
     public Object peek(Strand strand, long into) {
         while (buffer.size() < into) {
             Object token = readNextToken(strand);
+            buffer.add(token);
             if (token instanceof BError) {
                 return token;
             }
-            buffer.add(token);
         }
         return buffer.get((int) into - 1);
     }

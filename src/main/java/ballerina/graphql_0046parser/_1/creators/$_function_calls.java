@@ -1,8 +1,10 @@
 package ballerina.graphql_0046parser._1.creators;
 
 import ballerina.graphql_0046parser._1.lexer_utils;
+import ballerina.graphql_0046parser._1.parser_utils;
 
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -37,6 +39,32 @@ public class $_function_calls {
                 return lexer_utils.isAciiLetter(strand, (long) args[0]);
             case "isAsciiDigit":
                 return lexer_utils.isAsciiDigit(strand, (long) args[0]);
+            case "getRootOperationType":
+                return parser_utils.getRootOperationType(strand, (MapValue) args[0]);
+            case "getArgumentValue":
+                return parser_utils.getArgumentValue(strand, (MapValue) args[0]);
+            case "getOperationNameFromToken":
+                return parser_utils.getOperationNameFromToken(strand, (BObject) args[0]);
+            case "getIdentifierTokenvalue":
+                return parser_utils.getIdentifierTokenvalue(strand, (MapValue) args[0]);
+            case "getLocationFromRootOperationType":
+                return parser_utils.getLocationFromRootOperationType(strand, (BString) args[0]);
+            case "getUnexpectedTokenError":
+                return parser_utils.getUnexpectedTokenError(strand, (MapValue) args[0]);
+            case "getExpectedNameError":
+                return parser_utils.getExpectedNameError(strand, (MapValue) args[0]);
+            case "getExpectedCharError":
+                return parser_utils.getExpectedCharError(strand, (MapValue) args[0], (BString) args[1]);
+            case "getDuplicateFieldError":
+                return parser_utils.getDuplicateFieldError(strand, (MapValue) args[0]);
+            case "getAnonymousOperationInMultipleOperationsError":
+                return parser_utils.getAnonymousOperationInMultipleOperationsError(strand, (BObject) args[0]);
+            case "getScalarTypeNameForError":
+                return parser_utils.getScalarTypeNameForError(strand, args[0]);
+            case "getErrorMessageTypeNameForError":
+                return parser_utils.getErrorMessageTypeNameForError(strand, (MapValue) args[0]);
+            case "getHashCode":
+                return parser_utils.getHashCode(strand, (BObject) args[0]);
         }
         throw new ErrorValue(StringUtils.fromString("No such function: " + label));
     }
