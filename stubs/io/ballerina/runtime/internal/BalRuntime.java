@@ -8,12 +8,10 @@ import io.ballerina.runtime.internal.scheduling.Scheduler;
 public class BalRuntime {
     public final Scheduler scheduler = new Scheduler();
     public final RuntimeRegistry runtimeRegistry = new RuntimeRegistry();
-    public final Module rootModule;
     public boolean moduleInitialized = false;
     public boolean moduleStarted = false;
 
     public BalRuntime(Module rootModule) {
-        this.rootModule = rootModule;
     }
 
     // No listener is ever registered here, so there is nothing to wait on.

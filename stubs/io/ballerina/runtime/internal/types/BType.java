@@ -24,9 +24,4 @@ public class BType implements Type {
     public boolean contains(Object value) {
         return members.test(value);
     }
-
-    @Override
-    public String toString() {
-        return typeName;
-    }
 }
