@@ -65,6 +65,9 @@ public class Parser extends ObjectValue {
             Object definition = isFragment ? parseFragment(strand) : parseOperation(strand, token);
             if (definition instanceof BError) {
                 return definition;
+            } else if (isFragment && fragments.containsKey(((FragmentNode) definition).name.getValue())) {
+                errors.add(parser_utils.getDuplicateFragmentError(strand,
+                        (FragmentNode) fragments.get(((FragmentNode) definition).name.getValue()), (FragmentNode) definition));
             } else if (isFragment) {
                 fragments.put(((FragmentNode) definition).name.getValue(), definition);
             } else {

@@ -84,6 +84,17 @@ public class parser_utils {
         return errorDetail;
     }
 
+    public static MapValue<String, Object> getDuplicateFragmentError(Strand strand, BObject fragmentNode, BObject duplicate) {
+        ArrayValue locations = new ArrayValue($_array_type_constants.$arrayType6);
+        locations.add(fragmentNode.get(StringUtils.fromString("location")));
+        locations.add(duplicate.get(StringUtils.fromString("location")));
+        MapValue<String, Object> errorDetail = new MapValue<>($_init.$type$ErrorDetail);
+        errorDetail.put("message", StringUtils.fromString("There can be only one fragment named \""
+                + fragmentNode.get(StringUtils.fromString("name")) + "\"."));
+        errorDetail.put("locations", locations);
+        return errorDetail;
+    }
+
     public static BString getScalarTypeNameForError(Strand strand, Object value) {
         if (value instanceof BString) {
             return StringUtils.fromString("String");

@@ -74,6 +74,9 @@ class ParserTest {
         assertEquals(List.of(Map.of("message", s("This anonymous operation must be the only defined operation."),
                 "locations", List.of(location(2, 1)))), at(document, "errors"));
         assertEquals(List.of(), at(parse("{ a }"), "errors"));
+        Object twice = parse("{ ...F }\nfragment F on T { a }\nfragment F on T { b }");
+        assertEquals(List.of(List.of(Map.of("message", s("There can be only one fragment named \"F\"."), "locations",
+                List.of(location(2, 1), location(3, 1)))), s("a")), List.of(at(twice, "errors"), at(twice, "fragments", "F", "selections", 0, "name")));
     }
 
     @Test
