@@ -598,21 +598,19 @@ public class $_init extends ValueCreator {
         FPValue defaultLambda2_result_47 = new FPValue($_generated3graphql$$$parser::$ArgumentNode_$init$_isVarDef$lambda48$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$ArgumentNode_$init$_isVarDef"), null, true);
         AnnotationUtils.processFPValueAnnotations(defaultLambda2_result_47, $annotation_data, "$ArgumentNode_$init$_isVarDef");
         $ArgumentNode_$init$_isVarDef = defaultLambda2_result_47;
-        Object $temp$function_call_result$17 = GraphqlParserClosure.$gen$ballerina_0047graphql_0046parser_00581_004616_00462_0046_0060init_00620(strand);
-        ErrorValue result = ((($temp$function_call_result$17 == null ? 1 : 0) <= (int) 0L) ? ((ErrorValue) TypeChecker.checkCast(($temp$function_call_result$17), PredefinedTypes.TYPE_ERROR)) : null);
+        Object closuresInitResult = GraphqlParserClosure.$gen$ballerina_0047graphql_0046parser_00581_004616_00462_0046_0060init_00620(strand);
+        ErrorValue result = closuresInitResult != null ? (ErrorValue) TypeChecker.checkCast(closuresInitResult, PredefinedTypes.TYPE_ERROR) : null;
         $_annotations.$process_annotations();
         return result;
     }
 
     public static Object $gen$_0046_0060start_0062(Strand strand) {
         $moduleStartAttempted = true;
-        Object $result = null;
         $moduleStarted = true;
         return null;
     }
 
     public static Object $gen$_0046_0060stop_0062(Strand strand) {
-        Object $result = null;
         return null;
     }
 
@@ -625,111 +623,111 @@ public class $_init extends ValueCreator {
         ballerina.lang_0046annotations._0.$_init.$moduleInit(strand);
         $result =
                 ballerina.jballerina_0046java._0.$_init.$moduleInit(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046__internal._0.$_init.$moduleInit(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046array._0.$_init.$moduleInit(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046decimal._0.$_init.$moduleInit(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046value._0.$_init.$moduleInit(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046error._0.$_init.$moduleInit(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046float._0.$_init.$moduleInit(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046function._0.$_init.$moduleInit(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046future._0.$_init.$moduleInit(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046int._0.$_init.$moduleInit(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046map._0.$_init.$moduleInit(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046object._0.$_init.$moduleInit(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046stream._0.$_init.$moduleInit(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046regexp._0.$_init.$moduleInit(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046string._0.$_init.$moduleInit(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046table._0.$_init.$moduleInit(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046xml._0.$_init.$moduleInit(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046typedesc._0.$_init.$moduleInit(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046boolean._0.$_init.$moduleInit(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046query._0.$_init.$moduleInit(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046transaction._0.$_init.$moduleInit(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result = $gen$_0046_0060init_0062(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         return $result;
@@ -744,111 +742,111 @@ public class $_init extends ValueCreator {
         ballerina.lang_0046annotations._0.$_init.$moduleStart(strand);
         $result =
                 ballerina.jballerina_0046java._0.$_init.$moduleStart(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046__internal._0.$_init.$moduleStart(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046array._0.$_init.$moduleStart(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046decimal._0.$_init.$moduleStart(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046value._0.$_init.$moduleStart(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046error._0.$_init.$moduleStart(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046float._0.$_init.$moduleStart(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046function._0.$_init.$moduleStart(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046future._0.$_init.$moduleStart(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046int._0.$_init.$moduleStart(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046map._0.$_init.$moduleStart(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046object._0.$_init.$moduleStart(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046stream._0.$_init.$moduleStart(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046regexp._0.$_init.$moduleStart(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046string._0.$_init.$moduleStart(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046table._0.$_init.$moduleStart(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046xml._0.$_init.$moduleStart(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046typedesc._0.$_init.$moduleStart(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046boolean._0.$_init.$moduleStart(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046query._0.$_init.$moduleStart(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result =
                 ballerina.lang_0046transaction._0.$_init.$moduleStart(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result = $gen$_0046_0060start_0062(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         return $result;
@@ -857,11 +855,11 @@ public class $_init extends ValueCreator {
     public static Object $moduleExecute(Strand strand) {
         Object $result = null;
         $result = $moduleInit(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         $result = $moduleStart(strand);
-        if (!(($result != null ? 1 : 0) <= (int) 0L)) {
+        if ($result != null) {
             return $result;
         }
         return $result;
