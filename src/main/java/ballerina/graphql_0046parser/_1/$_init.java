@@ -351,10 +351,10 @@ public class $_init extends ValueCreator {
     public static void main(String[] args) {
         try {
             CompatibilityChecker.verifyJavaCompatibility("21.0.3");
-            java.lang.String homePath = "/home/runner/work/ballerina-distribution/ballerina-distribution/ballerina/build/target/extracted-distributions/jballerina-tools-zip/jballerina-tools-2201.12.11";
+            String homePath = "/home/runner/work/ballerina-distribution/ballerina-distribution/ballerina/build/target/extracted-distributions/jballerina-tools-zip/jballerina-tools-2201.12.11";
             RepositoryImpl.addBallerinaRuntimeInformation(homePath, "2201.12.11", false);
-            BalRuntime runtime;
-            Scheduler scheduler = (runtime = new BalRuntime($currentModule)).scheduler;
+            BalRuntime runtime = new BalRuntime($currentModule);
+            Scheduler scheduler = runtime.scheduler;
             HashMap defaultConfigurations = new HashMap();
             ConfigDetails configDetails = LaunchUtils.getConfigurationDetails();
             $configurationMapper.$configureInit(defaultConfigurations, args, configDetails.paths, configDetails.configContent, runtime);

@@ -15,7 +15,6 @@ public class GraphqlParserClosure {
 
     // Creates the function pointer values for the module's closures and stores them in $_init.
     public static Object $gen$ballerina_0047graphql_0046parser_00581_004616_00462_0046_0060init_00620(Strand $tempStrand) {
-        Object unused = null;
         FPValue $ArgumentNode_ArgumentNode_modifyWith_containsInvalidValue;
         $ArgumentNode_ArgumentNode_modifyWith_containsInvalidValue =
                 new FPValue($_generated2graphql$$$parser$1::$ArgumentNode_ArgumentNode_modifyWith_containsInvalidValue$lambda0$,
